@@ -1,0 +1,20 @@
+package com.zalvato.root.no.devices;
+
+import android.view.View;
+
+/**
+ * Click listener that opens the support e-mail using the fragment's h() result.
+ */
+class AppLaunchClickListener implements View.OnClickListener{
+
+    final BaseFragment owner;
+    AppLaunchClickListener(BaseFragment fragment)
+    {
+        owner = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        SupportHelper.sendSupportEmail(owner.h());
+    }
+}

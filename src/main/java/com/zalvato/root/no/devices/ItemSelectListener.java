@@ -1,0 +1,6 @@
+package com.zalvato.root.no.devices;
+
+public interface ItemSelectListener
+{
+    void onItemSelected(int pos);
+}
