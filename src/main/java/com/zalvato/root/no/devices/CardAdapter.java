@@ -1,8 +1,7 @@
 package com.zalvato.root.no.devices;
 
 import android.content.Context;
-import android.support.v7.widget.du;
-import android.support.v7.widget.et;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import java.util.ArrayList;
  * Home list adapter with four view types: 0 first card, 1 icon cards, 2 app rows and 3 the last
  * card.
  */
-public class CardAdapter extends  du{
+public class CardAdapter extends  RecyclerView.Adapter{
 
     public ArrayList titles;
     public ArrayList icons;
@@ -34,12 +33,12 @@ public class CardAdapter extends  du{
     }
 
     @Override
-    public et a(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder a(ViewGroup viewGroup, int i) {
         return onCreateViewHolder(viewGroup, i);
     }
 
     @Override
-    public void a(et viewHolder, int i) {
+    public void a(RecyclerView.ViewHolder viewHolder, int i) {
         onBindViewHolder((CardViewHolder) viewHolder, i);
     }
 

@@ -62,7 +62,7 @@ public class MainActivity extends android.support.v7.a.u implements
         // and do not.
         switch (position) {
             case 0:
-                android.support.v4.app.o rootBasicsFragment = new BasicsFragment();
+                android.support.v4.app.Fragment rootBasicsFragment = new BasicsFragment();
                 // Added to the back stack, so back returns to the tabbed home.
                 f().a().b(R.id.main_activity_frame, rootBasicsFragment).a("NANG").b();
                 pageCounter++;
@@ -72,7 +72,7 @@ public class MainActivity extends android.support.v7.a.u implements
             case 3:
                 // Only switches tabs when the tabbed home is the current fragment; otherwise
                 // nothing changes, but the counter still increments.
-                android.support.v4.app.o  frag = f().a(R.id.main_activity_frame);
+                android.support.v4.app.Fragment  frag = f().a(R.id.main_activity_frame);
                 if(frag instanceof TabbedFragment)
                  ((TabbedFragment)frag).selectPage(position);
                 pageCounter++;
@@ -109,7 +109,7 @@ public class MainActivity extends android.support.v7.a.u implements
     @Override
     public void onRowClick(int position, String title, boolean isWeb) {
         if(isWeb) {
-            android.support.v4.app.o web = new SimpleListWebFragment();
+            android.support.v4.app.Fragment web = new SimpleListWebFragment();
             Bundle args = new Bundle();
             args.putInt("POS_ID", position);
             args.putString("EXTRA_TITLE", title);
@@ -126,29 +126,29 @@ public class MainActivity extends android.support.v7.a.u implements
                 SupportHelper.sendSupportEmail(this);
                 return;
             }
-            android.support.v4.app.o fragment = new MethodWebFragment();
+            android.support.v4.app.Fragment fragment = new MethodWebFragment();
             Bundle args = new Bundle();
             //Map the row to the method index used for this Android version
             if(Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT)
             {
                 // The permutation arrays must have an entry for every non-web row index, or this
                 // throws.
-                args.putInt("POS_ID", SupportHelper.permutationB[position]);
+                args.putInt("POS_ID", SupportHelper.orderOneFirst[position]);
             }
             else if(Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN
                     || Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN_MR1
                     || Build.VERSION.SDK_INT == Build.VERSION_CODES.JELLY_BEAN_MR2)
             {
-                args.putInt("POS_ID", SupportHelper.permutationC[position]);
+                args.putInt("POS_ID", SupportHelper.orderTwoFirst[position]);
             }
             else if(Build.VERSION.SDK_INT == Build.VERSION_CODES.ICE_CREAM_SANDWICH
                     || Build.VERSION.SDK_INT == Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
             {
-                args.putInt("POS_ID", SupportHelper.permutationD[position]);
+                args.putInt("POS_ID", SupportHelper.orderThreeFirst[position]);
             }
             else if(Build.VERSION.SDK_INT == Build.VERSION_CODES.M)
             {
-                args.putInt("POS_ID", SupportHelper.permutationE[position]);
+                args.putInt("POS_ID", SupportHelper.orderElevenFirst[position]);
             }
             else
             {
@@ -167,7 +167,7 @@ public class MainActivity extends android.support.v7.a.u implements
 
     @Override
     public void openArticle(int position, String title) {
-        android.support.v4.app.o method = new MethodListFragment();
+        android.support.v4.app.Fragment method = new MethodListFragment();
         Bundle args = new Bundle();
         args.putString("EXTRA_TITLE", title);
         method.g(args);
@@ -217,7 +217,7 @@ public class MainActivity extends android.support.v7.a.u implements
     @Override
     public void refreshHome() {
         // Selects tab 3 only if the tabbed home is showing.
-        android.support.v4.app.o frag = f().a(R.id.main_activity_frame);
+        android.support.v4.app.Fragment frag = f().a(R.id.main_activity_frame);
         if(frag instanceof TabbedFragment)
             ((TabbedFragment)frag).selectPage(3);
     }

@@ -1,0 +1,30 @@
+package com.zalvato.root.no.devices;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Step 3: asks the user to get in touch, by e-mail or on Facebook.
+ */
+public class BaseFragment extends Fragment
+{
+    public BaseFragment()
+    {
+        // required empty constructor
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.step_three, container, false);
+
+        view.findViewById(R.id.mail_button).setOnClickListener(new AppLaunchClickListener(this));
+        view.findViewById(R.id.facebook_button).setOnClickListener(new OpenIntentClickListener(this));
+
+        return view;
+    }
+}
