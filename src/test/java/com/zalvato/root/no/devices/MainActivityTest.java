@@ -53,6 +53,7 @@ public class MainActivityTest {
             "It's your device details, go to step 2 & find your device.",
             "Find your device and follow methods. Device not listed ?? go to step 3.",
             "Follow on-screen instructions"};
+    static final Class<?>[] PAGES = {HomeFragment.class, DeviceInfoFragment.class, DeviceListFragment.class, BaseFragment.class};
 
     @Rule
     public TemporaryFolder served = new TemporaryFolder();
@@ -164,10 +165,9 @@ public class MainActivityTest {
 
     @Test
     public void eachTabShowsItsPageAndHint() {
-        Class<?>[] pages = {HomeFragment.class, DeviceInfoFragment.class, DeviceListFragment.class, BaseFragment.class};
         for (int i : new int[]{1, 2, 3, 0}) {
             tapTab(i);
-            assertEquals(pages[i], tab().getClass());
+            assertEquals(PAGES[i], tab().getClass());
             assertEquals(HINTS[i], hint());
         }
     }
@@ -178,10 +178,9 @@ public class MainActivityTest {
         assertEquals("Basics of Root", title());
         tapUp();
         assertTrue(page() instanceof TabbedFragment);
-        Class<?>[] pages = {HomeFragment.class, DeviceInfoFragment.class, DeviceListFragment.class, BaseFragment.class};
         for (int card = 1; card <= 3; card++) {
             tap(row(card));
-            assertEquals(pages[card], tab().getClass());
+            assertEquals(PAGES[card], tab().getClass());
             assertEquals(HINTS[card], hint());
             tapTab(0);
         }
