@@ -26,6 +26,13 @@ public class u extends Activity {
         return new FragmentManager(getFragmentManager());
     }
 
+    /** Back pops the fragment back stack first, and leaves only when nothing was popped. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate())
+            super.onBackPressed();
+    }
+
     /** The support ActionBar's calls, handed on to the framework's ActionBar. */
     public static class SupportActionBar {
         private final ActionBar bar;

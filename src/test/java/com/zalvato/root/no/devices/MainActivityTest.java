@@ -176,8 +176,12 @@ public class MainActivityTest {
     public void homeCardsOpenPagesTabsAndLinks() {
         tap(row(0));
         assertEquals("Basics of Root", title());
-        tapUp();
-        assertTrue(page() instanceof TabbedFragment);
+        // the Back key returns to the tabbed home, and the app stays open
+        activity.onBackPressed();
+        idle();
+        assertTrue(tab() instanceof HomeFragment);
+        assertEquals(HINTS[0], hint());
+        assertFalse(activity.isFinishing());
         for (int card = 1; card <= 3; card++) {
             tap(row(card));
             assertEquals(PAGES[card], tab().getClass());
@@ -235,7 +239,8 @@ public class MainActivityTest {
         tap(row(1));
         assertTrue(page() instanceof MethodListFragment);
         assertEquals("Galaxy A9", title());
-        tapUp();
+        activity.onBackPressed();
+        idle();
         // back on the step it was opened from
         assertTrue(tab() instanceof DeviceListFragment);
         assertEquals(HINTS[2], hint());
