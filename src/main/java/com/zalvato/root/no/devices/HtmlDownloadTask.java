@@ -78,6 +78,7 @@ class HtmlDownloadTask extends AsyncTask
             catch (IOException e)
             {
                 e.printStackTrace();
+                file.delete();
             }
 
             outputStream.flush();
@@ -88,6 +89,7 @@ class HtmlDownloadTask extends AsyncTask
         catch (IOException e)
         {
             e.printStackTrace();
+            new File(context.getFilesDir(), fileName + ".html").delete();
         }
         return null;
     }

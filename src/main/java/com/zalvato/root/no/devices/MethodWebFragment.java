@@ -45,7 +45,7 @@ public class MethodWebFragment extends Fragment
         webView.setInitialScale(0);
 
         HtmlDownloadTask task = new HtmlDownloadTask(h(), webView, pageName);
-        task.execute(new String[]{"http://guides.example/pages/method_" + position + ".html"});
+        task.execute(new String[]{"https://guides.example/pages/method_" + position + ".html"});
 
         return view;
     }

@@ -49,7 +49,7 @@ public class SimpleListWebFragment extends Fragment
         webView.setInitialScale(0);
 
         HtmlDownloadTask task = new HtmlDownloadTask(h(), webView, cacheName);
-        task.execute(new String[]{"http://guides.example/pages/simple_list_" + pageId + ".html"});
+        task.execute(new String[]{"https://guides.example/pages/simple_list_" + pageId + ".html"});
 
         return view;
     }

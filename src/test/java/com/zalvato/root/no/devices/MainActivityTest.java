@@ -21,10 +21,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -32,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
@@ -40,6 +40,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+
 import guides.GuidesServer;
 
 /**
@@ -47,6 +51,7 @@ import guides.GuidesServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS fails on Conscrypt's EC parameters
 public class MainActivityTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=com.zalvato.root.no.pc";
     static final String[] HINTS = {"You are just 3 step away to root your device :)",
@@ -57,23 +62,39 @@ public class MainActivityTest {
 
     @Rule
     public TemporaryFolder served = new TemporaryFolder();
-    private HttpServer server;
+    private static SSLContext tls;
+    private static final SSLSocketFactory TRUSTED = HttpsURLConnection.getDefaultSSLSocketFactory();
+    private GuidesServer server;
     private MainActivity activity;
+
+    /** A key and certificate for guides.example, which the guides server answers with and the app trusts. */
+    @BeforeClass
+    public static void certificate() throws Exception {
+        File keystore = File.createTempFile("guides", ".p12");
+        keystore.delete();
+        keystore.deleteOnExit();
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-keystore", keystore.getPath(), "-storepass", "guides", "-alias", "guides", "-keyalg", "RSA",
+                "-dname", "CN=guides.example", "-ext", "SAN=dns:guides.example").inheritIO().start().waitFor());
+        tls = GuidesServer.tls(keystore, "guides".toCharArray());
+    }
 
     @Before
     public void launch() throws Exception {
-        server = GuidesServer.start(served.getRoot(), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        server = GuidesServer.start(served.getRoot(), 0, tls);
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.port()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
-    public void stop() {
-        server.stop(0);
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+    public void stop() throws Exception {
+        server.close();
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
+        HttpsURLConnection.setDefaultSSLSocketFactory(TRUSTED);
     }
 
     static void idle() {
@@ -299,6 +320,7 @@ public class MainActivityTest {
 
     @Test
     public void webPagesAreFetchedShownAndDeleted() throws Exception {
+        // the guides server answers over HTTPS alone: a page fetched in cleartext never arrives
         serve("method_2.html", "<p>Method three</p>");
         serve("simple_list_1.html", "<p>About root</p>");
         File files = activity.getFilesDir();
