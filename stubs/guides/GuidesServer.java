@@ -84,7 +84,7 @@ public class GuidesServer implements Closeable {
         try (Socket plain = client) {
             OutputStream out = plain.getOutputStream();
             if (!requestLine(plain.getInputStream()).startsWith("CONNECT ")) {
-                out.write(ascii("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"));
+                out.write(head("405 Method Not Allowed", 0));
                 return;
             }
             out.write(ascii("HTTP/1.1 200 Connection established\r\n\r\n"));
@@ -97,10 +97,10 @@ public class GuidesServer implements Closeable {
             OutputStream body = secure.getOutputStream();
             if (file.isFile()) {
                 byte[] page = Files.readAllBytes(file.toPath());
-                body.write(ascii("HTTP/1.1 200 OK\r\nContent-Length: " + page.length + "\r\nConnection: close\r\n\r\n"));
+                body.write(head("200 OK", page.length));
                 body.write(page);
             } else {
-                body.write(ascii("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"));
+                body.write(head("404 Not Found", 0));
             }
             secure.close();
         } catch (IOException | RuntimeException gone) {
@@ -123,6 +123,11 @@ public class GuidesServer implements Closeable {
             if (c != '\r')
                 line.append((char) c);
         return line.toString();
+    }
+
+    /** The head of a one-off response with a body of length bytes. */
+    private static byte[] head(String status, int length) {
+        return ascii("HTTP/1.1 " + status + "\r\nContent-Length: " + length + "\r\nConnection: close\r\n\r\n");
     }
 
     private static byte[] ascii(String text) {
