@@ -15,8 +15,8 @@ class AdClosedListener extends AdListener
     public void c()
     {
         super.c();
-        if (activity.unusedCounter < 2)
+        if (activity.adsClosed < 2)
             activity.loadAd();
-        activity.unusedCounter++;
+        activity.adsClosed++;
     }
 }

@@ -66,9 +66,9 @@ public class CardAdapter extends  RecyclerView.Adapter{
             CardViewHolder viewHolder =  new CardViewHolder(this, v);
             v.setOnClickListener(new CardLabelClickListener(this, viewHolder));
             ImageButton fb = (ImageButton) v.findViewById(R.id.facebook_us);
-            fb.setOnClickListener(new StartActivityClickListener(this));
+            fb.setOnClickListener(new CardFacebookClickListener(this));
             ImageButton mail = (ImageButton) v.findViewById(R.id.mail_us);
-            mail.setOnClickListener(new ShowInfoClickListener(this));
+            mail.setOnClickListener(new CardMailClickListener(this));
             return viewHolder;
         }
         else

@@ -23,7 +23,7 @@ public class MainActivity extends android.support.v7.a.u implements
     private int pageCounter = 1;
 
     private com.google.android.gms.ads.j interstitialAd;
-    int unusedCounter = 0;
+    int adsClosed = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -195,8 +195,8 @@ public class MainActivity extends android.support.v7.a.u implements
             // Pops the fragment back stack by one entry.
             f().c();
         } else if (id == R.id.action_help) {
-            Intent contactsActivity = new Intent(this, HelpActivity.class);
-            startActivity(contactsActivity);
+            Intent helpIntent = new Intent(this, HelpActivity.class);
+            startActivity(helpIntent);
             com.a.a.a.a_2.c().a(new com.a.a.a.s("HELP SCREEN"));
         }else
             return super.onOptionsItemSelected(item);

@@ -31,7 +31,7 @@ public class StepPagerAdapter extends ak
                 fragment = new DeviceListFragment();
                 break;
             case 3:
-                fragment = new BaseFragment();
+                fragment = new StepThreeFragment();
                 break;
             default:
                 fragment = new HomeFragment();

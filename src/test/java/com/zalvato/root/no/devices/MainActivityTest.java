@@ -58,7 +58,7 @@ public class MainActivityTest {
             "It's your device details, go to step 2 & find your device.",
             "Find your device and follow methods. Device not listed ?? go to step 3.",
             "Follow on-screen instructions"};
-    static final Class<?>[] PAGES = {HomeFragment.class, DeviceInfoFragment.class, DeviceListFragment.class, BaseFragment.class};
+    static final Class<?>[] PAGES = {HomeFragment.class, DeviceInfoFragment.class, DeviceListFragment.class, StepThreeFragment.class};
 
     @Rule
     public TemporaryFolder served = new TemporaryFolder();
@@ -229,11 +229,11 @@ public class MainActivityTest {
         // store cards open no page and do not count
         tap(row(4));
         tap(row(5));
-        assertEquals(0, activity.unusedCounter);
+        assertEquals(0, activity.adsClosed);
         int[] closedAfterOpen = new int[10];
         for (int open = 0; open < 10; open++) {
             tap(row(0));
-            closedAfterOpen[open] = activity.unusedCounter;
+            closedAfterOpen[open] = activity.adsClosed;
             tapUp();
         }
         // shown on the 2nd, 5th and 8th page (counter 3, 6, 9); no new ad is loaded after the third
@@ -266,7 +266,7 @@ public class MainActivityTest {
         assertTrue(tab() instanceof DeviceListFragment);
         assertEquals(HINTS[2], hint());
         tap(activity.findViewById(R.id.not_listed));
-        assertTrue(tab() instanceof BaseFragment);
+        assertTrue(tab() instanceof StepThreeFragment);
         assertEquals(HINTS[3], hint());
     }
 

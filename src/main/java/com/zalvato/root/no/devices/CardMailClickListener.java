@@ -2,11 +2,11 @@ package com.zalvato.root.no.devices;
 
 import android.view.View;
 
-class ShowInfoClickListener implements View.OnClickListener
+class CardMailClickListener implements View.OnClickListener
 {
     final CardAdapter adapter;
 
-    ShowInfoClickListener(CardAdapter cardAdapter)
+    CardMailClickListener(CardAdapter cardAdapter)
     {
         adapter = cardAdapter;
     }

@@ -2,11 +2,11 @@ package com.zalvato.root.no.devices;
 
 import android.view.View;
 
-class StartActivityClickListener implements View.OnClickListener
+class CardFacebookClickListener implements View.OnClickListener
 {
     final CardAdapter adapter;
 
-    StartActivityClickListener(CardAdapter adapter)
+    CardFacebookClickListener(CardAdapter adapter)
     {
         this.adapter = adapter;
     }

@@ -3,11 +3,11 @@ package com.zalvato.root.no.devices;
 import android.content.Intent;
 import android.view.View;
 
-class OpenIntentClickListener implements View.OnClickListener
+class FacebookClickListener implements View.OnClickListener
 {
-    final BaseFragment fragment;
+    final StepThreeFragment fragment;
 
-    OpenIntentClickListener(BaseFragment fragment)
+    FacebookClickListener(StepThreeFragment fragment)
     {
         this.fragment = fragment;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that opens the support e-mail using the fragment's h() result.
  */
-class AppLaunchClickListener implements View.OnClickListener{
+class MailClickListener implements View.OnClickListener{
 
-    final BaseFragment owner;
-    AppLaunchClickListener(BaseFragment fragment)
+    final StepThreeFragment owner;
+    MailClickListener(StepThreeFragment fragment)
     {
         owner = fragment;
     }

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 /**
  * Step 3: asks the user to get in touch, by e-mail or on Facebook.
  */
-public class BaseFragment extends Fragment
+public class StepThreeFragment extends Fragment
 {
-    public BaseFragment()
+    public StepThreeFragment()
     {
         // required empty constructor
     }
@@ -22,8 +22,8 @@ public class BaseFragment extends Fragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.step_three, container, false);
 
-        view.findViewById(R.id.mail_button).setOnClickListener(new AppLaunchClickListener(this));
-        view.findViewById(R.id.facebook_button).setOnClickListener(new OpenIntentClickListener(this));
+        view.findViewById(R.id.mail_button).setOnClickListener(new MailClickListener(this));
+        view.findViewById(R.id.facebook_button).setOnClickListener(new FacebookClickListener(this));
 
         return view;
     }
