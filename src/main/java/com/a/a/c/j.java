@@ -5,18 +5,18 @@ import a.a.a.a.f;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that creates the initialization marker through a_3.k and logs it; it always returns
+ * Callable that creates the initialization marker through core.k and logs it; it always returns
  * null.
  */
 class j implements Callable {
-    final h a_3;
+    final h core;
 
-    j(h init) {
-        this.a_3 = init;
+    j(h core) {
+        this.core = core;
     }
 
     public Void a() {
-        this.a_3.k.a();
+        this.core.k.a();
         f.h().a("CrashlyticsCore", "Initialization marker file created.");
         return null;
     }

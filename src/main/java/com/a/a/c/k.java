@@ -5,10 +5,10 @@ import a.a.a.a.f;
 import java.util.concurrent.Callable;
 
 class k implements Callable {
-    final h a_3;
+    final h core;
 
-    k(h init) {
-        this.a_3 = init;
+    k(h core) {
+        this.core = core;
     }
 
     /**
@@ -17,12 +17,12 @@ class k implements Callable {
     public Boolean a() {
         try {
             // False here means the delete call returned false, not that an exception happened.
-            boolean removed = this.a_3.k.c();
+            boolean removed = this.core.k.c();
             f.h().a("CrashlyticsCore", "Initialization marker file removed: " + removed);
-            return Boolean.valueOf(removed);
+            return removed;
         } catch (Exception e) {
             f.h().e("CrashlyticsCore", "Problem encountered deleting Crashlytics initialization marker.", e);
-            return Boolean.valueOf(false);
+            return false;
         }
     }
 

@@ -15,15 +15,15 @@ public class BasicRowAdapter extends RecyclerView.Adapter
     boolean isBasic;
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent, int i)
+    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType)
     {
-        return createRowHolder(parent, i);
+        return createRowHolder(parent, viewType);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int i)
+    public void a(RecyclerView.ViewHolder holder, int position)
     {
-        bindViewHolder((RowViewHolder) holder, i);
+        bindViewHolder((RowViewHolder) holder, position);
     }
 
     //context will implement RowSelectListener
@@ -34,7 +34,7 @@ public class BasicRowAdapter extends RecyclerView.Adapter
         this.isBasic = isBasic;
     }
 
-    public RowViewHolder createRowHolder(ViewGroup parent, int i)
+    public RowViewHolder createRowHolder(ViewGroup parent, int viewType)
     {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.basic_row_view, parent, false);
@@ -44,9 +44,9 @@ public class BasicRowAdapter extends RecyclerView.Adapter
         return rowViewHolder;
     }
 
-    public void bindViewHolder(RowViewHolder holder, int i)
+    public void bindViewHolder(RowViewHolder holder, int position)
     {
-        holder.textView.setText(items.get(i));
+        holder.textView.setText(items.get(position));
     }
 
     @Override

@@ -33,26 +33,26 @@ public class CardAdapter extends  RecyclerView.Adapter{
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup viewGroup, int i) {
-        return onCreateViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder a(ViewGroup viewGroup, int viewType) {
+        return onCreateViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder viewHolder, int i) {
-        onBindViewHolder((CardViewHolder) viewHolder, i);
+    public void a(RecyclerView.ViewHolder viewHolder, int position) {
+        onBindViewHolder((CardViewHolder) viewHolder, position);
     }
 
-    public CardViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CardViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v;
         // Each view type gets its own layout and click listener; the view type alone decides the
         // layout.
-        if(i==0) {
+        if(viewType==0) {
          v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.first_card_home, viewGroup, false);
             CardViewHolder viewHolder =  new CardViewHolder(this, v);
          v.setOnClickListener(new CardClickListener(this, viewHolder));
          return viewHolder;
         }
-        if(i==1)
+        if(viewType==1)
         {
            v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_item, viewGroup, false);
            CardViewHolder viewHolder =  new CardViewHolder(this, v);
@@ -60,7 +60,7 @@ public class CardAdapter extends  RecyclerView.Adapter{
             return viewHolder;
         }
         // Type 3 also wires the two social buttons to their own listeners.
-        if(i == 3)
+        if(viewType == 3)
         {
             v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.last_card_home, viewGroup, false);
             CardViewHolder viewHolder =  new CardViewHolder(this, v);
@@ -81,13 +81,13 @@ public class CardAdapter extends  RecyclerView.Adapter{
         }
     }
 
-    public void onBindViewHolder(CardViewHolder vh, int i) {
+    public void onBindViewHolder(CardViewHolder vh, int position) {
         //Load data to cards except of global header and footer
-        if(i > 0 && i !=8 ) {
-            vh.text.setText((CharSequence) titles.get(i));
+        if(position > 0 && position !=8 ) {
+            vh.text.setText((CharSequence) titles.get(position));
             // icons must line up with titles, holding an Integer resource id at each bound
             // position.
-            vh.image.setImageResource((Integer) icons.get(i));
+            vh.image.setImageResource((Integer) icons.get(position));
         }
     }
 

@@ -223,7 +223,7 @@ public class MainActivity extends android.support.v7.a.u implements
     }
 
     private void logAppOpen(String title){
-        com.a.a.a.a_2.c().a((com.a.a.a.s) new com.a.a.a.s("AppLinkOpen")
+        com.a.a.a.a_2.c().a(new com.a.a.a.s("AppLinkOpen")
                 .a("App", title));
     }
 }

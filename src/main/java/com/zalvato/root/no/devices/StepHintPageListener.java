@@ -15,12 +15,12 @@ class StepHintPageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void a(int i, float v, int i1) {}
+    public void a(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public void b(int i)
+    public void b(int position)
     {
-        switch (i)
+        switch (position)
         {
             case 0:
                 headerText.setText("You are just 3 step away to root your device :)");
@@ -38,5 +38,5 @@ class StepHintPageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void a(int i){}
+    public void a(int state){}
 }

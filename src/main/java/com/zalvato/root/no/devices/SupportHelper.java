@@ -413,11 +413,11 @@ public class SupportHelper {
             // This call is only a presence check: getPackageInfo throws when the package is not
             // installed, and that sends control to the catch block.
             context.getPackageManager().getPackageInfo("com.facebook.katana", 0);
-            return new Intent("android.intent.action.VIEW", Uri.parse("fb://page/100000000000001"));
+            return new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/100000000000001"));
         } catch (Exception e) {
             // Fallback web address, used whenever the check above throws. Because the catch takes
             // any Exception, an error other than a missing package also ends up here.
-            return new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/"));
+            return new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/"));
         }
     }
     /**
