@@ -28,7 +28,7 @@ public class AzizFastRecling extends LinearLayout
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.fast_scroller, this, true);
         handle = findViewById(R.id.fastscroller_handle);
-        bubble = (TextView) findViewById(R.id.fastscroller_bubble);
+        bubble = findViewById(R.id.fastscroller_bubble);
     }
 
     public void setRecyclerView(RecyclerView recyclerView, List<String> entries)

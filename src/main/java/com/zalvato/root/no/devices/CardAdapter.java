@@ -65,9 +65,9 @@ public class CardAdapter extends  RecyclerView.Adapter{
             v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.last_card_home, viewGroup, false);
             CardViewHolder viewHolder =  new CardViewHolder(this, v);
             v.setOnClickListener(new CardLabelClickListener(this, viewHolder));
-            ImageButton fb = (ImageButton) v.findViewById(R.id.facebook_us);
+            ImageButton fb = v.findViewById(R.id.facebook_us);
             fb.setOnClickListener(new CardFacebookClickListener(this));
-            ImageButton mail = (ImageButton) v.findViewById(R.id.mail_us);
+            ImageButton mail = v.findViewById(R.id.mail_us);
             mail.setOnClickListener(new CardMailClickListener(this));
             return viewHolder;
         }

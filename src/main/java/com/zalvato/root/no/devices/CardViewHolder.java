@@ -16,7 +16,7 @@ public class CardViewHolder extends RecyclerView.ViewHolder
         super(itemView);
         adapter = cardAdapter;
 
-        text = (TextView) itemView.findViewById(R.id.card_row_text);
-        image = (ImageView) itemView.findViewById(R.id.card_row_image);
+        text = itemView.findViewById(R.id.card_row_text);
+        image = itemView.findViewById(R.id.card_row_image);
     }
 }

@@ -30,8 +30,8 @@ public class DeviceInfoAdapter extends ArrayAdapter
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.device_info_item, null, true);
 
-        TextView title = (TextView) rowView.findViewById(R.id.textView_item1);
-        TextView value = (TextView) rowView.findViewById(R.id.textView_item2);
+        TextView title = rowView.findViewById(R.id.textView_item1);
+        TextView value = rowView.findViewById(R.id.textView_item2);
 
         title.setText((CharSequence) titles.get(position));
         value.setText((CharSequence) values.get(position));

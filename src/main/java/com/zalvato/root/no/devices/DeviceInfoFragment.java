@@ -27,7 +27,7 @@ public class DeviceInfoFragment extends Fragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.device_info, container, false);
 
-        listView = (ListView) view.findViewById(R.id.listView_device_info);
+        listView = view.findViewById(R.id.listView_device_info);
 
         loadDeviceInfo();
         DeviceInfoAdapter adapter = new DeviceInfoAdapter(h(), labels, values);

@@ -31,7 +31,7 @@ public class DeviceListFragment extends Fragment implements RowSelectListener, V
         View view = inflater.inflate(R.layout.device_list, container, false);
         view.findViewById(R.id.not_listed).setOnClickListener(this);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(h()));
         BasicRowAdapter adapter = new BasicRowAdapter(h(), devices, false);
@@ -39,7 +39,7 @@ public class DeviceListFragment extends Fragment implements RowSelectListener, V
         adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
-        AzizFastRecling fastScroller = (AzizFastRecling) view.findViewById(R.id.fast_scroller);
+        AzizFastRecling fastScroller = view.findViewById(R.id.fast_scroller);
         fastScroller.setRecyclerView(recyclerView, devices);
 
         return view;

@@ -17,15 +17,15 @@ public class HelpActivity extends android.support.v7.a.u {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.helper_action_view);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_web);
+        Toolbar toolbar = findViewById(R.id.toolbar_web);
         toolbar.setTitle("Help");
         a(toolbar);
         // Shows the home-as-up arrow, which onOptionsItemSelected handles as a back press.
         g().a(true);
-        AdView mBannerView = (AdView) findViewById(R.id.adView);
+        AdView mBannerView = findViewById(R.id.adView);
         d_2 mBannerRequest = new com.google.android.gms.ads.f().a();
         mBannerView.a(mBannerRequest);
-        WebView myWebView = (WebView) findViewById(R.id.webView1);
+        WebView myWebView = findViewById(R.id.webView1);
         // JavaScript is enabled only for the local asset page loaded below.
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.getSettings().setBuiltInZoomControls(true);

@@ -34,7 +34,7 @@ public class MainActivity extends android.support.v7.a.u implements
         if(savedInstanceState == null)
             f().a().a(R.id.main_activity_frame, new TabbedFragment()).a();
         //Admob Banner ad initializer
-        AdView mBannerView = (AdView) findViewById(R.id.adView);
+        AdView mBannerView = findViewById(R.id.adView);
         d_2 mBannerRequest = new com.google.android.gms.ads.f().a();
         mBannerView.a(mBannerRequest);
         //Admob Interstitial ad initializer

@@ -53,12 +53,12 @@ public class MethodListFragment extends Fragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.list_with_toolbar, container, false);
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar_fragment);
+        Toolbar toolbar = view.findViewById(R.id.toolbar_fragment);
         toolbar.setTitle(title);
         ((MainActivity) h()).setSupportActionBar(toolbar);
         ((MainActivity) h()).g().a(true);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        recyclerView = view.findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(h());
         recyclerView.setLayoutManager(linearLayoutManager);

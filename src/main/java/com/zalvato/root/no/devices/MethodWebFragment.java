@@ -28,14 +28,14 @@ public class MethodWebFragment extends Fragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.dis_view, container, false);
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar_web);
+        Toolbar toolbar = view.findViewById(R.id.toolbar_web);
         toolbar.setTitle(title);
         ((MainActivity) h()).setSupportActionBar(toolbar);
         ((MainActivity) h()).g().a(true);
 
         pageName = "method_" + position;
         //implement webview
-        WebView webView = (WebView) view.findViewById(R.id.webView1);
+        WebView webView = view.findViewById(R.id.webView1);
         //set options
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -14,6 +14,6 @@ public class RowViewHolder extends RecyclerView.ViewHolder
     {
         super(itemView);
         this.adapter = adapter;
-        textView = (TextView) itemView.findViewById(R.id.basic_row_text);
+        textView = itemView.findViewById(R.id.basic_row_text);
     }
 }

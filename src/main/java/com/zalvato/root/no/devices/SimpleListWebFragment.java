@@ -31,14 +31,14 @@ public class SimpleListWebFragment extends Fragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.dis_view, container, false);
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar_web);
+        Toolbar toolbar = view.findViewById(R.id.toolbar_web);
         toolbar.setTitle(title);
         ((MainActivity) h()).setSupportActionBar(toolbar);
         ((MainActivity) h()).g().a(true);
 
         cacheName = "simple_list_" + pageId;
         //implement webview
-        webView = (WebView) view.findViewById(R.id.webView1);
+        webView = view.findViewById(R.id.webView1);
 
         //set options
         WebSettings webSettings = webView.getSettings();

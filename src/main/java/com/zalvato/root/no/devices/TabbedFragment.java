@@ -27,15 +27,15 @@ public class TabbedFragment extends Fragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.activity_scrolling, container, false);
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.app_name);
         ((MainActivity) h()).setSupportActionBar(toolbar);
         ((MainActivity) h()).g().a(R.mipmap.ic_action_icon);
 
         //get hint text field
-        TextView headerText = (TextView) view.findViewById(R.id.header_text);
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
-        viewPager = (ViewPager) view.findViewById(R.id.pager);
+        TextView headerText = view.findViewById(R.id.header_text);
+        TabLayout tabLayout = view.findViewById(R.id.tab_layout);
+        viewPager = view.findViewById(R.id.pager);
         viewPager.setAdapter(new StepPagerAdapter(this, k()));
 
         viewPager.a(new StepHintPageListener(this, headerText));
@@ -53,7 +53,7 @@ public class TabbedFragment extends Fragment
 
             View customView = LayoutInflater.from(h()).inflate(R.layout.custom_tab, null);
 
-            ImageView imageView = (ImageView) customView.findViewById(R.id.imageView);
+            ImageView imageView = customView.findViewById(R.id.imageView);
             if (i == 1)
                 imageView.setImageResource(R.drawable.ic_step_1);
             else if (i == 2)
